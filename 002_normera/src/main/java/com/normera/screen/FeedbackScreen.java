@@ -89,7 +89,7 @@ public class FeedbackScreen extends Screen {
                 for(int i = 1; ; i++) {
                     if(sheetsController.readCell("Sheet1", "A" + i).isBlank()) {
                         sheetsController.writeCell("Sheet1", "A" + i, Minecraft.getInstance().getUser().getName());
-                        sheetsController.writeCell("Sheet1", "B" + i, starWidget.getValue() / 2);
+                        sheetsController.writeCell("Sheet1", "B" + i, starWidget.getValue() / 2.0);
                         sheetsController.writeCell("Sheet1", "C" + i, favoriteGun.getValue());
                         sheetsController.writeCell("Sheet1", "D" + i, favoriteRoomArea.getValue());
                         sheetsController.writeCell("Sheet1", "E" + i, notesWidget.getValue());

@@ -1,0 +1,4 @@
+package com.brisatro.item;
+
+public record GunProperties(int maxAmmo) {
+}

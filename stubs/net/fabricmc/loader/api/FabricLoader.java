@@ -1,0 +1,9 @@
+// Fabric stand-in
+package net.fabricmc.loader.api;
+
+import java.util.Optional;
+
+public class FabricLoader {
+    public static FabricLoader getInstance() { return new FabricLoader(); }
+    public Optional<ModContainer> getModContainer(String id) { return Optional.of(new ModContainer()); }
+}
