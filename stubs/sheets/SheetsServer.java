@@ -8,7 +8,7 @@ import java.util.zip.GZIPInputStream;
 
 public class SheetsServer {
     public static HttpServer start() throws Exception {
-        System.setProperty("sheets.rootUrl", "http://localhost:8089/");
+        System.getProperties().putIfAbsent("sheets.rootUrl", "http://localhost:8089/");
         var server = HttpServer.create(new InetSocketAddress("localhost", 8089), 0);
         Map<String, String> ranges = new HashMap<>();
         server.createContext("/", exchange -> {
@@ -17,7 +17,7 @@ public class SheetsServer {
                 ranges.put(path, new String(new GZIPInputStream(exchange.getRequestBody()).readAllBytes()));
                 System.out.println(path + " " + ranges.get(path));
             }
-            byte[] body = (path.equals("/token") ? "{\"access_token\": \"" + UUID.randomUUID() + "\", \"expires_in\": 3600}" : ranges.getOrDefault(path, "{}")).getBytes();
+            byte[] body = (path.equals("/token") ? "{\"access_token\":\"" + UUID.randomUUID() + "\",\"expires_in\":3600}" : ranges.getOrDefault(path, "{}")).getBytes();
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();

@@ -1,4 +1,4 @@
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import net.minecraft.client.main.Main;
@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class GunsTest {
     private static String play(String actions) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        var out = new ByteArrayOutputStream();
         System.setIn(new ByteArrayInputStream(actions.getBytes()));
         System.setOut(new PrintStream(out));
         Main.main(new String[] {"Steve"});
@@ -24,5 +24,7 @@ public class GunsTest {
     public void feedbackFillsTheFirstBlankRow() throws Exception {
         String out = play("give guns:mail_box 1" + " use 0 click 203 50 click 200 80 type Pump\nclick 250 105 type Crypt\nclick 213 150 type Fun\nscroll 213 100 -5 click 213 200".repeat(2));
         assertTrue(out.replaceAll("\\{\"values\":|}|\"|/.*!", "").contains("A1 [[Steve]]\nB1 [[2.5]]\nC1 [[Pump]]\nD1 [[Crypt]]\nE1 [[Fun]]\nSUCCESS [guns:mail_box x1 []]\nA2 [[Steve]]"));
+        System.setProperty("sheets.rootUrl", "http://localhost:1");
+        play("give guns:mail_box 1 use 0 scroll 213 100 -5 click 213 200 click 213 200");
     }
 }

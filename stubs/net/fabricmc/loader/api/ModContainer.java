@@ -6,5 +6,5 @@ import java.nio.file.Path;
 import java.util.Optional;
 
 public class ModContainer {
-    public Optional<Path> findPath(String file) { return Optional.ofNullable(getClass().getClassLoader().getResource(file)).map(url -> Path.of(URI.create(url.toString()))); }
+    public Optional<Path> findPath(String file) { return Optional.ofNullable(getClass().getResource("/" + file)).map(url -> Path.of(URI.create(url.toString()))); }
 }

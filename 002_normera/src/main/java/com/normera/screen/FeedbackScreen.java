@@ -82,8 +82,6 @@ public class FeedbackScreen extends Screen {
         this.addWidget(notesWidget);
 
         Button submitButton = Button.builder(Component.literal("Submit Feedback"), button -> {
-            Minecraft.getInstance().setScreenAndShow(null);
-
             // write the feedback into the first row whose A cell is blank
             try {
                 for(int i = 1; ; i++) {
@@ -96,8 +94,9 @@ public class FeedbackScreen extends Screen {
                         break;
                     }
                 }
+                Minecraft.getInstance().setScreenAndShow(null);
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                // the form stays open
             }
         }).bounds(this.width / 2 - 50, 285, 100, 20).build();
         this.addWidget(submitButton);
@@ -149,7 +148,7 @@ public class FeedbackScreen extends Screen {
     public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
         super.extractRenderState(graphics, mouseX, mouseY, partialTick);
 
-        graphics.text(this.font, Component.literal("feedback").setStyle(titleStyle), (this.width / 2) - this.font.width("feedback"), 10, -1, true);
+        graphics.text(this.font, Component.literal("feedback").setStyle(titleStyle), (this.width / 2) - this.font.width("feedback") / 2, 10, -1, true);
 
         graphics.enableScissor(viewLeft, viewTop, viewRight, viewBottom);
 
