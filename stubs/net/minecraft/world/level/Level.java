@@ -5,5 +5,5 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 
 public record Level(boolean isClientSide) {
-    public void playSound(Player except, Player source, SoundEvent sound, SoundSource category, float volume, float pitch) { System.out.println(sound.location()); }
+    public void playSound(Player except, Player source, SoundEvent sound, SoundSource category, float volume, float pitch) { System.out.println("sound " + sound.location()); }
 }
