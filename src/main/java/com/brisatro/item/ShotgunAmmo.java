@@ -21,11 +21,10 @@ public class ShotgunAmmo extends AmmoItem{
     public InteractionResult use(Level world, Player user, InteractionHand hand) {
 
         // Loads a single round into the first matching gun in the inventory that isn't full
-        for (ItemStack _stack : user.getInventory()) {
-            if(_stack.getItem() instanceof GunItem gunItem) {
+        for (ItemStack gunStack : user.getInventory()) {
+            if(gunStack.getItem() instanceof GunItem gunItem) {
                 if(gunItem.equals(this.gun)) {
                     ItemStack ammoStack = user.getItemInHand(hand);
-                    ItemStack gunStack = _stack;
 
                     // A full gun is skipped, not treated as the end, so another gun of the same
                     // type can still take the round.
