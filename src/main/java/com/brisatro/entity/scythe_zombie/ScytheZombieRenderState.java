@@ -5,8 +5,5 @@ import net.minecraft.client.renderer.entity.state.ZombieRenderState;
 /* This render state must be created to store data relevant to the rendering of the mob.
  */
 public class ScytheZombieRenderState extends ZombieRenderState {
-    /**
-     * Plain public field; zero is its value until something assigns it.
-     */
     public float scytheCooldownRatio = 0f;
 }
